@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxysyconnsstarwarsmod {
+
+	public void registerRenderers(syconnsstarwarsmod owner) {
+	}
+
+}
